@@ -1,0 +1,40 @@
+package gb.polserull.europeanrail.Blocks;
+
+import mtr.block.IBlock;
+import mtr.mappings.BlockDirectionalMapper;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+import org.jetbrains.annotations.Nullable;
+
+public class SignBoard extends BlockDirectionalMapper {
+    public SignBoard(Properties settings) {
+        super(settings);
+    }
+
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(field_185512_D);
+    }
+
+    @Nullable
+    @Override
+    public BlockState func_196258_a(BlockItemUseContext blockPlaceContext) {
+        return this.func_176223_P().func_206870_a(field_185512_D, blockPlaceContext.func_195992_f().func_176734_d());
+    }
+
+    public VoxelShape func_220053_a(BlockState blockState, IBlockReader blockGetter, BlockPos blockPos, ISelectionContext collisionContext) {
+        final VoxelShape postShape = IBlock.getVoxelShapeByDirection( 6D, 0, 6D, 10D, 16D, 10D, IBlock.getStatePropertySafe(blockState, field_185512_D));
+        final VoxelShape boardShape = IBlock.getVoxelShapeByDirection( 0,0,5D,16D, 16D,6D, IBlock.getStatePropertySafe(blockState, field_185512_D));
+        VoxelShape signBoard = VoxelShapes.func_197872_a(postShape, boardShape);
+        return signBoard;
+    }
+}
