@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5's BlockItemUseContext: a player placing a block while facing one way.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext {
+    private final Direction playerFacing;
+
+    public BlockItemUseContext(Direction playerFacing) {
+        this.playerFacing = playerFacing;
+    }
+
+    public Direction func_195992_f() {
+        return playerFacing;
+    }
+}
