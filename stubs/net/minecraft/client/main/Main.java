@@ -39,8 +39,11 @@ public class Main {
     private static String place(String id, String facingName) {
         Item item = ForgeRegistries.ITEMS.get(id);
         Direction facing = Arrays.stream(Direction.values()).filter(d -> d.name().equalsIgnoreCase(facingName)).findFirst().orElse(null);
-        if (!(item instanceof BlockItem) || facing == null) {
-            return item instanceof BlockItem ? "unknown facing: " + facingName : "unknown block: " + id;
+        if (!(item instanceof BlockItem)) {
+            return "unknown block: " + id;
+        }
+        if (facing == null) {
+            return "unknown facing: " + facingName;
         }
         Block block = ((BlockItem) item).func_179223_d();
         BlockState state = block.func_196258_a(new BlockItemUseContext(facing));

@@ -63,7 +63,10 @@ class EuropeanRailTest {
         return ((EntityBlockMapper) block(name)).createBlockEntity(BlockPos.field_177992_a, state);
     }
 
-    private static void assertOwnTileEntity(String name, BlockState state, Class<?> entityClass) {
+    private static void assertSignalPlaced(String name, Direction playerFacing, String expectedShape, Class<?> entityClass) {
+        BlockState state = place(name, playerFacing);
+        assertEquals(playerFacing, facing(state));
+        assertEquals(expectedShape, shape(name, state));
         TileEntity entity = makeTileEntity(name, state);
         assertEquals(entityClass, entity.getClass());
         assertSame(ForgeRegistries.TILE_ENTITIES.get("europeanrail:" + name), entity.func_200662_C());
@@ -92,18 +95,14 @@ class EuropeanRailTest {
 
     @Test
     void semaphoreFacesThePlayersWayWithItsOwnTileEntity() {
-        BlockState state = place("short_semaphore", Direction.EAST);
-        assertEquals(Direction.EAST, facing(state));
-        assertEquals("[5.0, 4.0, 4.0, 11.0, 8.0, 12.0] [6.0, 0.0, 6.0, 10.0, 16.0, 10.0]", shape("short_semaphore", state));
-        assertOwnTileEntity("short_semaphore", state, ShortSemaphore.TileEntitySignalSemaphoreShort.class);
+        assertSignalPlaced("short_semaphore", Direction.EAST, "[5.0, 4.0, 4.0, 11.0, 8.0, 12.0] [6.0, 0.0, 6.0, 10.0, 16.0, 10.0]",
+                ShortSemaphore.TileEntitySignalSemaphoreShort.class);
     }
 
     @Test
     void lightSignalFacesThePlayersWayWithItsOwnTileEntity() {
-        BlockState state = place("limit_of_shunt_signal", Direction.WEST);
-        assertEquals(Direction.WEST, facing(state));
-        assertEquals("[6.0, 0.0, 6.0, 10.0, 16.0, 10.0] [10.0, 2.0, 1.0, 14.0, 14.0, 15.0]", shape("limit_of_shunt_signal", state));
-        assertOwnTileEntity("limit_of_shunt_signal", state, LimitOfShuntSignal.TileEntitySignalLShunt.class);
+        assertSignalPlaced("limit_of_shunt_signal", Direction.WEST, "[6.0, 0.0, 6.0, 10.0, 16.0, 10.0] [10.0, 2.0, 1.0, 14.0, 14.0, 15.0]",
+                LimitOfShuntSignal.TileEntitySignalLShunt.class);
     }
 
     @Test
