@@ -20,9 +20,7 @@ public class CrossingSignal extends BlockSignalLightBase {
 
     @SuppressWarnings("deprecation")
     public VoxelShape func_220053_a(BlockState blockState, IBlockReader blockGetter, BlockPos blockPos, ISelectionContext collisionContext) {
-        VoxelShape signal;
-        signal = IBlock.getVoxelShapeByDirection( 0, 0, 0, 16, 16, 16, IBlock.getStatePropertySafe(blockState, field_185512_D));
-        return signal;
+        return IBlock.getVoxelShapeByDirection( 0, 0, 0, 16, 16, 16, IBlock.getStatePropertySafe(blockState, field_185512_D));
     }
 
 

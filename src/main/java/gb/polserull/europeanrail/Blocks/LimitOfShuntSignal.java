@@ -21,11 +21,9 @@ public class LimitOfShuntSignal extends BlockSignalLightBase {
 
     @SuppressWarnings("deprecation")
     public VoxelShape func_220053_a(BlockState blockState, IBlockReader blockGetter, BlockPos blockPos, ISelectionContext collisionContext) {
-        VoxelShape signal;
         final VoxelShape postShape = IBlock.getVoxelShapeByDirection( 6D, 0, 6D, 10D, 16D, 10D, IBlock.getStatePropertySafe(blockState, field_185512_D));
         final VoxelShape lightShape = IBlock.getVoxelShapeByDirection( 1D, 2D, 10D, 15D, 14D, 14D, IBlock.getStatePropertySafe(blockState, field_185512_D));
-        signal = VoxelShapes.func_197872_a(postShape, lightShape);
-        return signal;
+        return VoxelShapes.func_197872_a(postShape, lightShape);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class NormalSigns extends BlockDirectionalMapper {
     public VoxelShape func_220053_a(BlockState state, IBlockReader blockGetter, BlockPos blockPos, ISelectionContext collisionContext) {
         final VoxelShape postShape = IBlock.getVoxelShapeByDirection( 6D, 0, 6D, 10D, 16D, 10D, IBlock.getStatePropertySafe(state, field_185512_D));
         final VoxelShape boardShape = IBlock.getVoxelShapeByDirection( 3,5D,5D,13D, 15D,6D, IBlock.getStatePropertySafe(state, field_185512_D));
-        VoxelShape signBoard = VoxelShapes.func_197872_a(postShape, boardShape);
-        return signBoard;
+        return VoxelShapes.func_197872_a(postShape, boardShape);
     }
 
 }

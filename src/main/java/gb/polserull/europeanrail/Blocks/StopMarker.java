@@ -35,7 +35,6 @@ public class StopMarker extends BlockDirectionalMapper {
     public VoxelShape func_220053_a(BlockState state, IBlockReader blockGetter, BlockPos pos, ISelectionContext collisionContext) {
         final VoxelShape postShape = IBlock.getVoxelShapeByDirection( 6D, 0, 6D, 10D, 16D, 10D, IBlock.getStatePropertySafe(state, field_185512_D));
         final VoxelShape markerShape = IBlock.getVoxelShapeByDirection( 3,5D,5D,13D, 15D,6D, IBlock.getStatePropertySafe(state, field_185512_D));
-        VoxelShape stopMarker = VoxelShapes.func_197872_a(postShape, markerShape);
-        return stopMarker;
+        return VoxelShapes.func_197872_a(postShape, markerShape);
     }
 }
