@@ -102,7 +102,7 @@ class EuropeanRailTest {
     @Test
     void lightSignalFacesThePlayersWayWithItsOwnTileEntity() {
         assertSignalPlaced("limit_of_shunt_signal", Direction.WEST, "[6.0, 0.0, 6.0, 10.0, 16.0, 10.0] [10.0, 2.0, 1.0, 14.0, 14.0, 15.0]",
-                LimitOfShuntSignal.TileEntitySignalLShunt.class);
+                LimitOfShuntSignal.TileEntitySignalLimitOfShunt.class);
     }
 
     @Test

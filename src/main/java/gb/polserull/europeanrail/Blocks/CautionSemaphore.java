@@ -21,15 +21,15 @@ public class CautionSemaphore extends BlockSignalSemaphoreBase {
 
     @Override
     public BlockEntityMapper createBlockEntity(BlockPos pos, BlockState blockState) {
-        return new TileEntitySignalSemaphoreCaut(pos, blockState);
+        return new TileEntitySignalSemaphoreCaution(pos, blockState);
     }
 
     public VoxelShape func_220053_a(BlockState blockState, IBlockReader blockGetter, BlockPos blockPos, ISelectionContext collisionContext) {
         return VoxelShapes.func_197872_a(IBlock.getVoxelShapeByDirection(4.0, 4.0, 5.0, 12.0, 8.0, 11.0, IBlock.getStatePropertySafe(blockState, field_185512_D)), Block.func_208617_a(6.0, 0.0, 6.0, 10.0, 16.0, 10.0));
     }
 
-    public static class TileEntitySignalSemaphoreCaut extends BlockSignalSemaphoreBase.TileEntitySignalSemaphoreBase {
-        public TileEntitySignalSemaphoreCaut(BlockPos pos, BlockState state) {
+    public static class TileEntitySignalSemaphoreCaution extends BlockSignalSemaphoreBase.TileEntitySignalSemaphoreBase {
+        public TileEntitySignalSemaphoreCaution(BlockPos pos, BlockState state) {
             super(MyBlockEntityTypes.CAUTION_SEMAPHORE.get(), pos, state);
         }
     }

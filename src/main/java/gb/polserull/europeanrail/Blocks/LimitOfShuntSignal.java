@@ -28,11 +28,11 @@ public class LimitOfShuntSignal extends BlockSignalLightBase {
 
     @Override
     public BlockEntityMapper createBlockEntity(BlockPos pos, BlockState blockState) {
-        return new TileEntitySignalLShunt(pos, blockState);
+        return new TileEntitySignalLimitOfShunt(pos, blockState);
     }
 
-    public static class TileEntitySignalLShunt extends BlockEntityMapper {
-        public TileEntitySignalLShunt(BlockPos pos, BlockState state) {
+    public static class TileEntitySignalLimitOfShunt extends BlockEntityMapper {
+        public TileEntitySignalLimitOfShunt(BlockPos pos, BlockState state) {
             super(MyBlockEntityTypes.LIMIT_OF_SHUNT_SIGNAL.get(), pos, state);
         }
     }

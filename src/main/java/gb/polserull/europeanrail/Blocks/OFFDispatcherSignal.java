@@ -21,7 +21,7 @@ public class OFFDispatcherSignal extends BlockSignalSemaphoreBase {
 
     @Override
     public BlockEntityMapper createBlockEntity(BlockPos pos, BlockState blockState) {
-        return new TileEntityTheatreSignalDoubleLetter1(pos, blockState);
+        return new TileEntityOFFDispatcherSignal(pos, blockState);
     }
 
     public VoxelShape func_220053_a(BlockState blockState, IBlockReader blockGetter, BlockPos blockPos, ISelectionContext collisionContext) {
@@ -29,8 +29,8 @@ public class OFFDispatcherSignal extends BlockSignalSemaphoreBase {
                 IBlock.getVoxelShapeByDirection(2.0, 6.0, 0.0, 14.0, 16.0, 10.0, IBlock.getStatePropertySafe(blockState, field_185512_D)));
     }
 
-    public static class TileEntityTheatreSignalDoubleLetter1 extends BlockSignalSemaphoreBase.TileEntitySignalSemaphoreBase{
-        public TileEntityTheatreSignalDoubleLetter1(BlockPos pos, BlockState state){
+    public static class TileEntityOFFDispatcherSignal extends BlockSignalSemaphoreBase.TileEntitySignalSemaphoreBase{
+        public TileEntityOFFDispatcherSignal(BlockPos pos, BlockState state){
             super(MyBlockEntityTypes.OFF_DISPATCHER_SIGNAL.get(), pos, state);
         }
     }
